@@ -1,5 +1,6 @@
 package net.mcreator.bunisbestiary.init;
 
+import net.mcreator.bunisbestiary.client.model.ModelPouncing_Leapcrab;
 import net.mcreator.bunisbestiary.client.model.Modelchorizo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,5 +14,6 @@ public class BunisBestiaryModModels {
 		// Any model baked from Modelchorizo.LAYER_LOCATION depends on this definition being
 		// registered here.
 		event.registerLayerDefinition(Modelchorizo.LAYER_LOCATION, Modelchorizo::createBodyLayer);
+		event.registerLayerDefinition(ModelPouncing_Leapcrab.LAYER_LOCATION, ModelPouncing_Leapcrab::createBodyLayer);
 	}
 }

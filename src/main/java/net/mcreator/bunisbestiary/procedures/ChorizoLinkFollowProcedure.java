@@ -57,8 +57,8 @@ public class ChorizoLinkFollowProcedure {
 		// The delayed task reuses x, y and z from this call, not the place where the entity stands
 		// when it runs.
 		BunisBestiaryMod.queueServerWork(2, () -> {
-			if (((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 0
-					&& (entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 1 && (entity instanceof Mob _mobTarget
+			if ((((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 0
+					|| (entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 1) && (entity instanceof Mob _mobTarget
 							? _mobTarget.m_5448_()
 							: null) instanceof LivingEntity
 					&& (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ChorizoLinkEntity == false && !entity.m_20160_())) {

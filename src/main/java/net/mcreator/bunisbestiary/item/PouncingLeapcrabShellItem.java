@@ -1,0 +1,9 @@
+package net.mcreator.bunisbestiary.item;
+
+import net.minecraft.world.item.Item;
+
+public class PouncingLeapcrabShellItem extends Item {
+	public PouncingLeapcrabShellItem() {
+		super(new Item.Properties());
+	}
+}

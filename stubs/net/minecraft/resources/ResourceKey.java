@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public String toString() { return location.toString(); }
+}
