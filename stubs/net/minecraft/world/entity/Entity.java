@@ -53,7 +53,10 @@ public abstract class Entity {
 	public Entity m_20202_() { return vehicle; }
 
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle == this.vehicle)
+		for (Entity below = vehicle; below != null; below = below.vehicle)
+			if (below == this)
+				return false;
+		if (!vehicle.passengers.isEmpty())
 			return false;
 		m_8127_();
 		this.vehicle = vehicle;
