@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> {
 
 	public T spawn(ServerLevel level, double x, double y, double z, MobSpawnType reason, CompoundTag tag) {
 		T entity = factory.create(this, level);
-		entity.m_6034_(x, y, z);
+		entity.m_6034_(entity.xo = x, y, entity.zo = z);
 		if (tag != null)
 			entity.load(tag);
 		else if (entity instanceof Mob mob)
