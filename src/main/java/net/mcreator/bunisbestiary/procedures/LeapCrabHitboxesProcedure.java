@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +35,7 @@ public class LeapCrabHitboxesProcedure {
 			return;
 		// The effect is removed at the end of either branch, so one application gives exactly one
 		// slam.
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) BunisBestiaryModMobEffects.LEAPCRAB_SMASH_THING.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BunisBestiaryModMobEffects.LEAPCRAB_SMASH_THING.get())) {
 			// Lesser crab: reach 1.5, damage 6, and f_19597_ for 10 at amplifier 99.
 			if (entity instanceof LesserPouncingLeapcrabEntity) {
 				{
@@ -61,7 +60,7 @@ public class LeapCrabHitboxesProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 99, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BunisBestiaryModMobEffects.LEAPCRAB_SMASH_THING.get());
+					_entity.m_21195_(BunisBestiaryModMobEffects.LEAPCRAB_SMASH_THING.get());
 				if (world instanceof Level _level) {
 					// The server plays the sound for nearby listeners with no excluded player. The
 					// client side plays it locally only.
@@ -111,7 +110,7 @@ public class LeapCrabHitboxesProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 99, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) BunisBestiaryModMobEffects.LEAPCRAB_SMASH_THING.get());
+					_entity.m_21195_(BunisBestiaryModMobEffects.LEAPCRAB_SMASH_THING.get());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hostile.big_fall")), SoundSource.NEUTRAL, 1, 1);

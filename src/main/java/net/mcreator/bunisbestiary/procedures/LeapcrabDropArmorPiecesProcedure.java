@@ -4,7 +4,6 @@ import net.mcreator.bunisbestiary.init.BunisBestiaryModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -16,7 +15,7 @@ public class LeapcrabDropArmorPiecesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BunisBestiaryModItems.POUNCING_LEAPCRAB_SHELL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BunisBestiaryModItems.POUNCING_LEAPCRAB_SHELL.get()));
 				// The same value of 10 is passed to m_32010_ on every drop.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -24,20 +23,20 @@ public class LeapcrabDropArmorPiecesProcedure {
 		}
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BunisBestiaryModItems.POUNCING_LEAPCRAB_SHELL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BunisBestiaryModItems.POUNCING_LEAPCRAB_SHELL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BunisBestiaryModItems.POUNCING_LEAPCRAB_SHELL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BunisBestiaryModItems.POUNCING_LEAPCRAB_SHELL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BunisBestiaryModItems.POUNCING_LEAPCRAB_TAIL.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BunisBestiaryModItems.POUNCING_LEAPCRAB_TAIL.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
