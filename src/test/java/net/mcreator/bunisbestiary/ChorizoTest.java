@@ -12,9 +12,9 @@ import net.minecraft.server.Main;
 import net.minecraft.world.entity.*;
 
 class ChorizoTest extends GameTest {
-	static ChorizoLinkEntity link(int funny, double x, double z) {
+	static ChorizoLinkEntity link(int index, double x, double z) {
 		ChorizoLinkEntity link = put(CHORIZO_LINK.get(), x, 0, z);
-		link.m_20088_().m_135381_(ChorizoLinkEntity.DATA_Funny, funny);
+		link.m_20088_().m_135381_(ChorizoLinkEntity.DATA_LinkIndex, index);
 		return link;
 	}
 
@@ -53,11 +53,11 @@ class ChorizoTest extends GameTest {
 	}
 
 	@Test
-	void dataFunnySurvivesSaveAndLoad() {
+	void linkIndexSurvivesSaveAndLoad() {
 		Main.run("summon", "bunis_bestiary:chorizo_link", "0", "0", "0", "{DataFunny:2}");
 		ChorizoLinkEntity copy = put(CHORIZO_LINK.get(), 0, 0, 0);
 		copy.load(level.entities.get(0).save());
-		assertEquals(2, copy.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny));
+		assertEquals(2, copy.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ChorizoLinkEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_Funny = SynchedEntityData.m_135353_(ChorizoLinkEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_LinkIndex = SynchedEntityData.m_135353_(ChorizoLinkEntity.class, EntityDataSerializers.f_135028_);
 
 	public ChorizoLinkEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BunisBestiaryModEntities.CHORIZO_LINK.get(), world);
@@ -33,7 +33,7 @@ public class ChorizoLinkEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_Funny, 0);
+		this.f_19804_.m_135372_(DATA_LinkIndex, 0);
 	}
 
 	@Override
@@ -46,14 +46,14 @@ public class ChorizoLinkEntity extends Monster {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("DataFunny", this.f_19804_.m_135370_(DATA_Funny));
+		compound.m_128405_("DataFunny", this.f_19804_.m_135370_(DATA_LinkIndex));
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		if (compound.m_128441_("DataFunny"))
-			this.f_19804_.m_135381_(DATA_Funny, compound.m_128451_("DataFunny"));
+			this.f_19804_.m_135381_(DATA_LinkIndex, compound.m_128451_("DataFunny"));
 	}
 
 	@Override

@@ -26,29 +26,29 @@ public class ChorizoLinkFollowProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Only DATA_Funny values 1, 2 and 3 get a move order here. A link at 0, or at 4
+				// Only DATA_LinkIndex values 1, 2 and 3 get a move order here. A link at 0, or at 4
 				// and above, is never told to walk.
 				if (entityiterator instanceof ChorizoLinkEntity) {
-					// a link walks toward the link whose DATA_Funny is one lower than its own
-					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 0
-							&& ((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 1
+					// a link walks toward the link whose DATA_LinkIndex is one lower than its own
+					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 0
+							&& ((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 1
 									&& entity instanceof Mob _entity)) {
 						_entity.m_21573_().m_26519_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 1.15);
 					}
-					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 1
-							&& ((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 2
+					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 1
+							&& ((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 2
 									&& entity instanceof Mob _entity)) {
 						_entity.m_21573_().m_26519_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 1.15);
 					}
-					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 2
-							&& ((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 3
+					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 2
+							&& ((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 3
 									&& entity instanceof Mob _entity)) {
 						_entity.m_21573_().m_26519_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 1.15);
 					}
-					// Any other link with the same DATA_Funny is passed to m_6710_, including one
+					// Any other link with the same DATA_LinkIndex is passed to m_6710_, including one
 					// from a separate chain.
-					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == (entity instanceof ChorizoLinkEntity _datEntI
-							? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny)
+					if ((entityiterator instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == (entity instanceof ChorizoLinkEntity _datEntI
+							? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex)
 							: 0) && (entityiterator != entity && entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent))
 						_entity.m_6710_(_ent);
 				}
@@ -57,8 +57,8 @@ public class ChorizoLinkFollowProcedure {
 		// The delayed task reuses x, y and z from this call, not the place where the entity stands
 		// when it runs.
 		BunisBestiaryMod.queueServerWork(2, () -> {
-			if ((((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 0
-					|| (entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_Funny) : 0) == 1) && (entity instanceof Mob _mobTarget
+			if ((((entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 0
+					|| (entity instanceof ChorizoLinkEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChorizoLinkEntity.DATA_LinkIndex) : 0) == 1) && (entity instanceof Mob _mobTarget
 							? _mobTarget.m_5448_()
 							: null) instanceof LivingEntity
 					&& (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) instanceof ChorizoLinkEntity == false && !entity.m_20160_())) {
