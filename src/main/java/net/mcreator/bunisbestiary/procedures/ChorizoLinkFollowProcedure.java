@@ -69,7 +69,7 @@ public class ChorizoLinkFollowProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof Player == false && entityiterator instanceof Monster && entityiterator != entity && entity != entityiterator)
+						if (entityiterator instanceof Player == false && entityiterator instanceof Monster && entityiterator != entity)
 							entityiterator.m_20329_(entity);
 					}
 				}
